@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level
+
+class Level {
+	var grassColor = 0
+}

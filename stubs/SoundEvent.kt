@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.sounds
+
+import net.minecraft.resources.ResourceLocation
+
+class SoundEvent {
+	companion object {
+		@JvmStatic fun createVariableRangeEvent(location: ResourceLocation) = SoundEvent()
+	}
+}
