@@ -1,7 +1,7 @@
 package net.mcreator.leafisrandomthings.init;
 
 import net.mcreator.leafisrandomthings.block.NumberBlockBlock;
-import net.mcreator.leafisrandomthings.block.RadialBlock;
+import net.mcreator.leafisrandomthings.block.RadarBlock;
 import net.mcreator.leafisrandomthings.block.TransmutationTableBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
@@ -17,7 +17,7 @@ public class LeafisRandomThingsModBlocks {
 	 * path as its item id, so renaming one here renames its item too.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("leafis_random_things");
-	public static final DeferredBlock<Block> RADAR = REGISTRY.register("radar", RadialBlock::new);
+	public static final DeferredBlock<Block> RADAR = REGISTRY.register("radar", RadarBlock::new);
 	public static final DeferredBlock<Block> TRANSMUTATION_TABLE = REGISTRY.register("transmutation_table", TransmutationTableBlock::new);
 	public static final DeferredBlock<Block> NUMBER_BLOCK = REGISTRY.register("number_block", NumberBlockBlock::new);
 
@@ -28,8 +28,8 @@ public class LeafisRandomThingsModBlocks {
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-			// Colour handlers for this mod's blocks are all supplied by RadialBlock.
-			RadialBlock.blockColorLoad(event);
+			// Colour handlers for this mod's blocks are all supplied by RadarBlock.
+			RadarBlock.blockColorLoad(event);
 		}
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
-public class RadialBlock extends Block {
-	public RadialBlock() {
+public class RadarBlock extends Block {
+	public RadarBlock() {
 		super(BlockBehaviour.Properties.of());
 	}
 
