@@ -1,6 +1,5 @@
 package net.mcreator.leafisrandomthings.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,9 +8,8 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class LeafisRandomThingsModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only this item gets a burn time; every other stack is left untouched.
-		if (itemstack.getItem() == LeafisRandomThingsModItems.EARL_TOOL.get()) {
+		if (event.getItemStack().getItem() == LeafisRandomThingsModItems.EARL_TOOL.get()) {
 			// Burn time is in ticks, so 9999 ticks is about 500 seconds at 20 ticks per second.
 			event.setBurnTime(9999);
 		}
